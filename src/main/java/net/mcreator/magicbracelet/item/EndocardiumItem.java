@@ -1,0 +1,20 @@
+package net.mcreator.magicbracelet.item;
+
+import net.mcreator.magicbracelet.init.MagicBraceletModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class EndocardiumItem extends RecordItem {
+	/**
+	 * The sound is looked up by "magic_bracelet:endocardium" once, at construction. The id must
+	 * match a registered sound.
+	 */
+	public EndocardiumItem() {
+		super(0,
+				MagicBraceletModSounds.REGISTRY.get(new ResourceLocation("magic_bracelet:endocardium")),
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

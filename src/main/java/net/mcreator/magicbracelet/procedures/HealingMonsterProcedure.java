@@ -1,0 +1,24 @@
+package net.mcreator.magicbracelet.procedures;
+
+import net.mcreator.magicbracelet.init.MagicBraceletModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class HealingMonsterProcedure {
+	/**
+	 * Null or non-player entities are ignored; players get one HEALING item.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null) return;
+		if (entity instanceof Player player) {
+			ItemStack _setstack = new ItemStack(MagicBraceletModItems.HEALING.get());
+			_setstack.m_41764_((int) (1));
+			ItemHandlerHelper.giveItemToPlayer(player, _setstack);
+		}
+		// Called only after the item has been handed over.
+		if (entity instanceof Player player)
+			player.m_6915_();
+	}
+}
