@@ -1,0 +1,66 @@
+package net.mcreator.magicbracelet.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.magicbracelet.MagicBraceletMod;
+import net.mcreator.magicbracelet.init.MagicBraceletModMenus;
+import net.mcreator.magicbracelet.procedures.OpenMenuProcedure;
+import net.mcreator.magicbracelet.procedures.Orange1Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class OrangeButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public OrangeButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public OrangeButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(OrangeButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(OrangeButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			Orange1Procedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			OpenMenuProcedure.execute(entity, x, y, z, MagicBraceletModMenus.ORANGE_GUP, "OrangeGup");
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MagicBraceletMod.addNetworkMessage(OrangeButtonMessage.class, OrangeButtonMessage::buffer, OrangeButtonMessage::new, OrangeButtonMessage::handler);
+	}
+}

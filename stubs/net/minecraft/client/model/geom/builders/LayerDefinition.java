@@ -1,0 +1,17 @@
+// Host stand-in.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private LayerDefinition() {
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition();
+	}
+
+	public ModelPart bake() {
+		return new ModelPart();
+	}
+}

@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob mob) {
+	}
+
+	public boolean m_8036_() {
+		return false;
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab();
+}
