@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
@@ -29,7 +30,7 @@ public class GoalSelector {
 			if (running.contains(goal) && !goal.m_8045_()) {
 				goal.m_8041_();
 				running.remove(goal);
-			} else if (!running.contains(goal) && goal.m_8036_()) {
+			} else if (!running.contains(goal) && running.stream().allMatch(r -> Collections.disjoint(r.flags, goal.flags)) && goal.m_8036_()) {
 				goal.m_8056_();
 				running.add(goal);
 			}

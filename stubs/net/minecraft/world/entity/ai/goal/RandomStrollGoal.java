@@ -1,6 +1,8 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.phys.Vec3;
 
@@ -18,6 +20,7 @@ public class RandomStrollGoal extends Goal {
 		this.mob = mob;
 		this.speedModifier = speedModifier;
 		this.interval = interval;
+		m_7021_(EnumSet.of(Flag.MOVE));
 	}
 
 	public boolean m_8036_() {
