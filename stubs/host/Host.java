@@ -93,12 +93,14 @@ public class Host {
 			case "esc" -> screen().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			case "setblock" -> level.setBlock(pos(a), lookup(ForgeRegistries.BLOCKS, a[4]).defaultBlockState());
 			case "useblock" -> {
-				BlockState state = level.getBlockState(pos(a));
-				return "used: " + state.getBlock().m_6227_(state, level, pos(a), player, InteractionHand.MAIN_HAND, new BlockHitResult(pos(a))) + ", screen: " + screenName();
+				BlockPos pos = pos(a);
+				BlockState state = level.getBlockState(pos);
+				return "used: " + state.getBlock().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos)) + ", screen: " + screenName();
 			}
 			case "breakblock" -> {
-				BlockState state = level.getBlockState(pos(a));
-				return "broken: " + state.getBlock().onDestroyedByPlayer(state, level, pos(a), player, true, new FluidState());
+				BlockPos pos = pos(a);
+				BlockState state = level.getBlockState(pos);
+				return "broken: " + state.getBlock().onDestroyedByPlayer(state, level, pos, player, true, new FluidState());
 			}
 			case "give" -> ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(lookup(ForgeRegistries.ITEMS, a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
 			case "hold" -> player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(lookup(ForgeRegistries.ITEMS, a[1])));

@@ -10,12 +10,7 @@ import net.minecraftforge.client.EffectRenderer;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public String m_19481_() {

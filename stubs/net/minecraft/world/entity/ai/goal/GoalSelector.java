@@ -20,10 +20,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(Entry::priority));
 	}
 
-	public List<Goal> getGoals() {
-		return goals.stream().map(Entry::goal).toList();
-	}
-
 	public void tick() {
 		for (Entry entry : List.copyOf(goals)) {
 			Goal goal = entry.goal();
