@@ -208,7 +208,7 @@ public class Host {
 
 	private String show() {
 		List<String> out = new ArrayList<>();
-		out.add("game mode: " + player.gameMode + ", flying: " + player.m_150110_().f_35936_);
+		out.add("game mode: " + player.gameMode + ", may fly: " + player.m_150110_().f_35936_);
 		List<String> armor = new ArrayList<>();
 		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
 			armor.add(slot.name().toLowerCase() + " " + player.getItemBySlot(slot));

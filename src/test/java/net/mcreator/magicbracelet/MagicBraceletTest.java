@@ -253,7 +253,6 @@ class MagicBraceletTest {
 		run("spawn skeleton_blue 3 64 0");
 		SkeletonBlueEntity skeleton = (SkeletonBlueEntity) host.level.entities.get(3);
 		assertEquals(150, skeleton.getHealth());
-		skeleton.setTarget(host.player);
 		run("tick 1");
 		assertTrue(skeleton.m_20185_() < 3);
 		run("tick 20");
