@@ -205,8 +205,8 @@ class MagicBraceletTest {
 		openColour(3);
 		run("click 0", "tick 2");
 		for (ItemStack stack : host.player.m_150109_().f_35975_)
-			assertEquals(2, stack.getEnchantments().size());
-		assertEquals(2, host.player.m_150109_().items.get(0).getEnchantments().size());
+			assertEquals(1, stack.getEnchantments().size());
+		assertEquals(1, host.player.m_150109_().items.get(0).getEnchantments().size());
 	}
 
 	@Test

@@ -1,11 +1,13 @@
 package net.mcreator.magicbracelet.procedures;
 
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 public class WhiteArmorSobytiieTaktovPonozhieiProcedure {
     public static void execute(ItemStack itemstack) {
         // Works on the given stack in place at level 1. There is no null check.
-        itemstack.m_41663_(Enchantments.f_44975_, (int) 1);
+        if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, itemstack) == 0)
+            itemstack.m_41663_(Enchantments.f_44975_, (int) 1);
     }
 }
