@@ -10,6 +10,6 @@ public class BlueArmorSobytiieTaktovPonozhieiProcedure {
 	 */
 	public static void execute(ItemStack itemstack) {
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44975_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44975_, 1);
 	}
 }

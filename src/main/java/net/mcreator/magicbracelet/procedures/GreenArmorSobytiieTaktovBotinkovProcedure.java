@@ -8,6 +8,6 @@ public class GreenArmorSobytiieTaktovBotinkovProcedure {
 	public static void execute(ItemStack itemstack) {
 		// The caller must pass a non-null stack. Adds the enchantment, once, at level 1.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44975_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44975_, 1);
 	}
 }

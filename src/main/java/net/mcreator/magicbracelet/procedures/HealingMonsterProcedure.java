@@ -14,7 +14,7 @@ public class HealingMonsterProcedure {
 		if (entity == null) return;
 		if (entity instanceof Player player) {
 			ItemStack _setstack = new ItemStack(MagicBraceletModItems.HEALING.get());
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 		}
 		// Called only after the item has been handed over.

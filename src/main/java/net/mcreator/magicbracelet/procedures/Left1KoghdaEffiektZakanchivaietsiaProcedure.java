@@ -57,7 +57,7 @@ public class Left1KoghdaEffiektZakanchivaietsiaProcedure {
 			ItemStack _stktoremove = new ItemStack(MagicBraceletModItems.BLACK_SWORD.get());
 			// Removes at most 10 black swords. Matching compares only m_41720_ with ==, so
 			// enchanted or renamed swords are taken too. Any swords beyond ten stay.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (10), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 10, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -58,12 +58,12 @@ public class LeftGreenKoghdaEffiektZakanchivaietsiaProcedure {
 			ItemStack _stktoremove = new ItemStack(MagicBraceletModItems.GREEN_SWORD.get());
 			// This matches on the item alone, so a stack of that item matches whatever else it
 			// carries. At most 5 are removed.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(MagicBraceletModItems.KIRANKA.get());
 			// This is a separate call with its own cap of 10, so the two limits are not shared.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 10, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 10, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class LeftKirankaKoghdaEffiektZakanchivaietsiaProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(MagicBraceletModItems.KIRANKA.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 10, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 10, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class LeftOrangeKoghdaEffiektZakanchivaietsiaProcedure {
 			ItemStack _stktoremove = new ItemStack(MagicBraceletModItems.SHILD_ORANGE.get());
 			// This matches on the item alone, whatever else the stack carries, and removes at most
 			// 23. Only players reach this step.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 23, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 23, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class LeftPinkKoghdaEffiektZakanchivaietsiaProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(MagicBraceletModItems.PINK_SWORD.get());
 			// This matches by item only, so any stack of the sword counts. At most 50 are removed.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 50, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 50, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class LeftSpeedSwordKoghdaEffiektZakanchivaietsiaProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(MagicBraceletModItems.WHITE_TAMBOURIN_SPEED.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 7, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 7, _player.f_36095_.m_39730_());
 		}
 	}
 }

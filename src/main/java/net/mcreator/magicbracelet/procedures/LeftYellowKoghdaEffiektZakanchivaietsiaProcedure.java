@@ -56,7 +56,7 @@ public class LeftYellowKoghdaEffiektZakanchivaietsiaProcedure {
 			ItemStack _stktoremove = new ItemStack(MagicBraceletModItems.TRIDENT.get());
 			// This matches on the item alone, whatever else the stack carries. At most 60 are
 			// removed, and only from players.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 60, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 		}
 	}
 }

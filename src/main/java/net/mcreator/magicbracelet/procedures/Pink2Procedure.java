@@ -15,7 +15,7 @@ public class Pink2Procedure {
 		if (entity == null) return;
 		if (entity instanceof Player player) {
 			ItemStack _setstack = new ItemStack(MagicBraceletModItems.HEALING.get());
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 		}
 	}

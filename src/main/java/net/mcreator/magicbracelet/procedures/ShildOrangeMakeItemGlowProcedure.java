@@ -9,6 +9,6 @@ public class ShildOrangeMakeItemGlowProcedure {
         // Changes the given stack itself at level 10. A null stack fails here, since there is no
         // null check.
         if (EnchantmentHelper.m_44843_(Enchantments.f_44955_, itemstack) == 0)
-            itemstack.m_41663_(Enchantments.f_44955_, (int) 10);
+            itemstack.m_41663_(Enchantments.f_44955_, 10);
     }
 }

@@ -8,6 +8,6 @@ public class WhiteArmorSobytiieTaktovKirasyProcedure {
     public static void execute(ItemStack itemstack) {
         // The enchantment is passed at level 1. A null stack is not guarded against.
         if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, itemstack) == 0)
-            itemstack.m_41663_(Enchantments.f_44975_, (int) 1);
+            itemstack.m_41663_(Enchantments.f_44975_, 1);
     }
 }

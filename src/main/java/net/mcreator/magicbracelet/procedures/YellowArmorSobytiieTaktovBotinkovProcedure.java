@@ -8,6 +8,6 @@ public class YellowArmorSobytiieTaktovBotinkovProcedure {
     public static void execute(ItemStack itemstack) {
         // Adds the enchantment at level 1 to the given stack. The stack must not be null.
         if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, itemstack) == 0)
-            itemstack.m_41663_(Enchantments.f_44975_, (int) 1);
+            itemstack.m_41663_(Enchantments.f_44975_, 1);
     }
 }
