@@ -113,8 +113,8 @@ public class SkeletonBlueEntity extends Skeleton {
 				if (SkeletonBlueEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
 					SkeletonBlueEntity.this.m_7327_(livingentity);
 				} else {
-					double distance = SkeletonBlueEntity.this.m_20280_(livingentity);
-					if (distance < 16) {
+					double distanceSqr = SkeletonBlueEntity.this.m_20280_(livingentity);
+					if (distanceSqr < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						SkeletonBlueEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}
