@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.magicbracelet.MagicBraceletMod;
 import net.mcreator.magicbracelet.network.WhiteSuperButtonMessage;
 import net.mcreator.magicbracelet.world.inventory.WhiteSuperMenu;
@@ -67,9 +69,9 @@ public class WhiteSuperScreen extends AbstractContainerScreen<WhiteSuperMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and returns true, so super.m_7933_ never sees it; every other
+		// Escape is consumed here and returns true, so super.m_7933_ never sees it; every other
 		// key falls through to the superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.magicbracelet.MagicBraceletMod;
 import net.mcreator.magicbracelet.network.YellowButtonMessage;
 import net.mcreator.magicbracelet.world.inventory.YellowMenu;
@@ -65,8 +67,8 @@ public class YellowScreen extends AbstractContainerScreen<YellowMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed and returns true; every other key goes to super.m_7933_.
-		if (key == 256) {
+		// Escape is consumed and returns true; every other key goes to super.m_7933_.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
